@@ -1,0 +1,56 @@
+package com.ralterix.keystone.adminwebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetNetworkConditionResult" type="NetworkCondition" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "getNetworkConditionResult"
+})
+@XmlRootElement(name = "GetNetworkConditionResponse")
+public class GetNetworkConditionResponse {
+
+    @XmlElement(name = "GetNetworkConditionResult")
+    protected NetworkCondition getNetworkConditionResult;
+
+    /**
+     * Gets the value of the getNetworkConditionResult property.
+     *
+     * @return possible object is
+     * {@link NetworkCondition }
+     */
+    public NetworkCondition getGetNetworkConditionResult() {
+        return getNetworkConditionResult;
+    }
+
+    /**
+     * Sets the value of the getNetworkConditionResult property.
+     *
+     * @param value allowed object is
+     *              {@link NetworkCondition }
+     */
+    public void setGetNetworkConditionResult(NetworkCondition value) {
+        this.getNetworkConditionResult = value;
+    }
+
+}

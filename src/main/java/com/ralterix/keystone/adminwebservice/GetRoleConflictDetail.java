@@ -1,0 +1,56 @@
+package com.ralterix.keystone.adminwebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="roleConflictId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "roleConflictId"
+})
+@XmlRootElement(name = "GetRoleConflictDetail")
+public class GetRoleConflictDetail {
+
+    @XmlElement(required = true)
+    protected String roleConflictId;
+
+    /**
+     * Gets the value of the roleConflictId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRoleConflictId() {
+        return roleConflictId;
+    }
+
+    /**
+     * Sets the value of the roleConflictId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRoleConflictId(String value) {
+        this.roleConflictId = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.ralterix.keystone.adminwebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetSecuredEntitiesResult" type="ArrayOfSecuredEntity" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "getSecuredEntitiesResult"
+})
+@XmlRootElement(name = "GetSecuredEntitiesResponse")
+public class GetSecuredEntitiesResponse {
+
+    @XmlElement(name = "GetSecuredEntitiesResult")
+    protected ArrayOfSecuredEntity getSecuredEntitiesResult;
+
+    /**
+     * Gets the value of the getSecuredEntitiesResult property.
+     *
+     * @return possible object is
+     * {@link ArrayOfSecuredEntity }
+     */
+    public ArrayOfSecuredEntity getGetSecuredEntitiesResult() {
+        return getSecuredEntitiesResult;
+    }
+
+    /**
+     * Sets the value of the getSecuredEntitiesResult property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfSecuredEntity }
+     */
+    public void setGetSecuredEntitiesResult(ArrayOfSecuredEntity value) {
+        this.getSecuredEntitiesResult = value;
+    }
+
+}

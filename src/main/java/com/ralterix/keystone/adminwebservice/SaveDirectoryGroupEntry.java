@@ -1,0 +1,87 @@
+package com.ralterix.keystone.adminwebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "directoryGroup",
+    "transaction",
+    "order"
+})
+@XmlRootElement(name = "SaveDirectoryGroupEntry")
+public class SaveDirectoryGroupEntry {
+
+    protected DirectoryGroup directoryGroup;
+    @XmlElement(required = true)
+    protected String transaction;
+    protected int order;
+
+    /**
+     * Gets the value of the directoryGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DirectoryGroup }
+     *     
+     */
+    public DirectoryGroup getDirectoryGroup() {
+        return directoryGroup;
+    }
+
+    /**
+     * Sets the value of the directoryGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DirectoryGroup }
+     *     
+     */
+    public void setDirectoryGroup(DirectoryGroup value) {
+        this.directoryGroup = value;
+    }
+
+    /**
+     * Gets the value of the transaction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransaction() {
+        return transaction;
+    }
+
+    /**
+     * Sets the value of the transaction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransaction(String value) {
+        this.transaction = value;
+    }
+
+    /**
+     * Gets the value of the order property.
+     * 
+     */
+    public int getOrder() {
+        return order;
+    }
+
+    /**
+     * Sets the value of the order property.
+     * 
+     */
+    public void setOrder(int value) {
+        this.order = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.ralterix.keystone.adminwebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dynamicAssignment",
+    "transaction",
+    "order"
+})
+@XmlRootElement(name = "SaveDynamicAssignment")
+public class SaveDynamicAssignment {
+
+    protected DynamicAssignment dynamicAssignment;
+    @XmlElement(required = true)
+    protected String transaction;
+    protected int order;
+
+    /**
+     * Gets the value of the dynamicAssignment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DynamicAssignment }
+     *     
+     */
+    public DynamicAssignment getDynamicAssignment() {
+        return dynamicAssignment;
+    }
+
+    /**
+     * Sets the value of the dynamicAssignment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DynamicAssignment }
+     *     
+     */
+    public void setDynamicAssignment(DynamicAssignment value) {
+        this.dynamicAssignment = value;
+    }
+
+    /**
+     * Gets the value of the transaction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransaction() {
+        return transaction;
+    }
+
+    /**
+     * Sets the value of the transaction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransaction(String value) {
+        this.transaction = value;
+    }
+
+    /**
+     * Gets the value of the order property.
+     * 
+     */
+    public int getOrder() {
+        return order;
+    }
+
+    /**
+     * Sets the value of the order property.
+     * 
+     */
+    public void setOrder(int value) {
+        this.order = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.ralterix.keystone.authwebservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ArrayOfExpressionParameter complex type数据类的Java类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfExpressionParameter">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ExpressionParameter" type="ExpressionParameter" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfExpressionParameter", propOrder = {
+    "expressionParameter"
+})
+public class ArrayOfExpressionParameter {
+
+    @XmlElement(name = "ExpressionParameter", nillable = true)
+    protected List<ExpressionParameter> expressionParameter;
+
+    /**
+     * Gets the value of the expressionParameter property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the expressionParameter property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExpressionParameter().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExpressionParameter }
+     * 
+     * 
+     */
+    public List<ExpressionParameter> getExpressionParameter() {
+        if (expressionParameter == null) {
+            expressionParameter = new ArrayList<ExpressionParameter>();
+        }
+        return this.expressionParameter;
+    }
+
+}

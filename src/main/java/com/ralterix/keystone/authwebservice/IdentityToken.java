@@ -1,0 +1,58 @@
+package com.ralterix.keystone.authwebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for IdentityToken complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IdentityToken">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Token" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentityToken", propOrder = { "token" })
+public class IdentityToken {
+
+	@XmlElement(name = "Token")
+	protected String token;
+
+	/**
+	 * Gets the value of the token property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getToken() {
+		return token;
+	}
+
+	/**
+	 * Sets the value of the token property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setToken(String value) {
+		this.token = value;
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.ralterix.keystone.authwebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="QueryAuthorizationWithExpressionResult" type="AuthorizationAssertion" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "queryAuthorizationWithExpressionResult" })
+@XmlRootElement(name = "QueryAuthorizationWithExpressionResponse")
+public class QueryAuthorizationWithExpressionResponse {
+
+	@XmlElement(name = "QueryAuthorizationWithExpressionResult")
+	protected AuthorizationAssertion queryAuthorizationWithExpressionResult;
+
+	/**
+	 * Gets the value of the queryAuthorizationWithExpressionResult property.
+	 * 
+	 * @return possible object is {@link AuthorizationAssertion }
+	 * 
+	 */
+	public AuthorizationAssertion getQueryAuthorizationWithExpressionResult() {
+		return queryAuthorizationWithExpressionResult;
+	}
+
+	/**
+	 * Sets the value of the queryAuthorizationWithExpressionResult property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AuthorizationAssertion }
+	 * 
+	 */
+	public void setQueryAuthorizationWithExpressionResult(
+			AuthorizationAssertion value) {
+		this.queryAuthorizationWithExpressionResult = value;
+	}
+
+}

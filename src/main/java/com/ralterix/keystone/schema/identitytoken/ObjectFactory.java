@@ -1,0 +1,31 @@
+package com.ralterix.keystone.schema.identitytoken;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * 此对象包含用于 com.ralterix.keystone.schema.identitytoken 包中的 Java 内容类的工厂方法。
+ * 
+ * <p>
+ * XmlRegistry 注释允许，以一组 XML 内容生存期的方式处理新 Java 表示的对象。
+ * 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * 创建 ObjectFactory 的新实例，可将它用于获取 com.ralterix.keystone.schema.identitytoken 中的新实例。
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * 创建 {@link IdentityTokenClass } 的新实例。
+	 * 
+	 */
+	public IdentityTokenClass createIdentityTokenClass() {
+		return new IdentityTokenClass();
+	}
+
+}
