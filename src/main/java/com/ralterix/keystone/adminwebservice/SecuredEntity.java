@@ -1,0 +1,10 @@
+package com.ralterix.keystone.adminwebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SecuredEntity")
+public class SecuredEntity extends Persistable {
+}
