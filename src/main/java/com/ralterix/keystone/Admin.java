@@ -11,6 +11,7 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Holder;
+import javax.xml.ws.WebServiceException;
 
 public class Admin {
 	
@@ -91,7 +92,15 @@ public AuthenticationResult2 Login(String directoryFriendlyName, Object... login
 	
 	try {
 		//try connecting and accessing the primary Keystone application server
-		result = getPrimaryAdminService().loginAuthTokenParameter2(directoryFriendlyName, parameters);
+		WsSoap adminService;
+		try {
+			adminService = getPrimaryAdminService();
+		}
+		catch (WebServiceException wsEx) {
+			//the primary cannot be reached, try the secondary Keystone application server
+			adminService = getSecondaryAdminService();
+		}
+		result = adminService.loginAuthTokenParameter2(directoryFriendlyName, parameters);
 		setSessionId(result.getSessionId());
 		setSessionToken(result.getSessionToken());
 	}
