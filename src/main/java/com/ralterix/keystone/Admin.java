@@ -92,19 +92,17 @@ public AuthenticationResult2 Login(String directoryFriendlyName, Object... login
 	
 	try {
 		//try connecting and accessing the primary Keystone application server
-		WsSoap adminService;
 		try {
-			adminService = getPrimaryAdminService();
+			result = getPrimaryAdminService().loginAuthTokenParameter2(directoryFriendlyName, parameters);
 		}
 		catch (WebServiceException wsEx) {
 			//the primary cannot be reached, try the secondary Keystone application server
-			adminService = getSecondaryAdminService();
+			result = getSecondaryAdminService().loginAuthTokenParameter2(directoryFriendlyName, parameters);
 		}
-		result = adminService.loginAuthTokenParameter2(directoryFriendlyName, parameters);
 		setSessionId(result.getSessionId());
 		setSessionToken(result.getSessionToken());
 	}
-	catch (MalformedURLException mEx)
+	catch (MalformedURLException | WebServiceException mEx)
 	{
 		result = new AuthenticationResult2();
 		result.setResult(false);
@@ -123,37 +121,37 @@ private KeystoneSoapHeader getKeystoneHeader() {
 
 //************* PUBLIC WEBSERVICE METHODS CALL BY CLIENT CODE ************************
 
-    public boolean AddRoleToUser(String roleName, String directoryPrefix, String username, String errorMessage) {
+    public boolean AddRoleToUser(String roleName, String directoryPrefix, String username, Holder<String> errorMessage) {
 	    try
 	    {
 	      Holder<Boolean> result = new Holder<Boolean>();
 	      Holder<String> errorMessageHolder = new Holder<String>();
 
 	      getPrimaryAdminService().addRoleToUser(getApplicationId(), roleName, directoryPrefix, username, result, errorMessageHolder, getKeystoneHeader());
-	      errorMessage = errorMessageHolder.value;
+	      errorMessage.value = errorMessageHolder.value;
 	      return result.value.booleanValue();
 	    }
 	    catch (Exception ex)
 	    {
-	      errorMessage = ex.getMessage();
+	      errorMessage.value = ex.getMessage();
 	    }
 	    return false;
     }
 
 
-    public boolean RemoveRoleFromUser(String roleName, String directoryPrefix, String username, String errorMessage) {
+    public boolean RemoveRoleFromUser(String roleName, String directoryPrefix, String username, Holder<String> errorMessage) {
 	    try
 	    {
 	      Holder<Boolean> result = new Holder<Boolean>();
 	      Holder<String> errorMessageHolder = new Holder<String>();
 
 	      getPrimaryAdminService().removeRoleFromUser(getApplicationId(), roleName, directoryPrefix, username, result, errorMessageHolder, getKeystoneHeader());
-	      errorMessage = errorMessageHolder.value;
+	      errorMessage.value = errorMessageHolder.value;
 	      return result.value.booleanValue();
 	    }
 	    catch (Exception ex)
 	    {
-	      errorMessage = ex.getMessage();
+	      errorMessage.value = ex.getMessage();
 	    }
 	    return false;
     }

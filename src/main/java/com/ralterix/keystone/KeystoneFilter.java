@@ -6,6 +6,7 @@ import com.ralterix.keystone.authwebservice.Entity;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -208,16 +209,18 @@ public class KeystoneFilter implements Filter {
 						if (!result) {
 							//send user to logonpage with returnURL & error
 							try{
-								httpResponse.sendRedirect(contextPath + keystoneLoginPage + "?error=" + authComponent.getMessage() + "&returnURL=" + urlResource);
+								httpResponse.sendRedirect(contextPath + keystoneLoginPage + "?error=" + URLEncoder.encode(String.valueOf(authComponent.getMessage()), "UTF-8") + "&returnURL=" + urlResource);
 							}
 							catch(Exception ex)
 							{
-								httpResponse.sendRedirect(contextPath + keystoneLoginPage + "?error=" + ex.getMessage() + "&returnURL=" + urlResource);
+								httpResponse.sendRedirect(contextPath + keystoneLoginPage + "?error=" + URLEncoder.encode(String.valueOf(ex.getMessage()), "UTF-8") + "&returnURL=" + urlResource);
 							}
 							authComponent = null;
 							return;
 						}
 							
+						//a new session id for the signed-in user
+						httpRequest.changeSessionId();
 						session.setAttribute("KeystoneAuth", authComponent);
 					}
 				}
@@ -253,7 +256,7 @@ public class KeystoneFilter implements Filter {
 				catch (Exception sEx)
 				{
 					//could be an expired session, if the entities were cached and pulled out from the cache
-					((HttpServletResponse)response).sendRedirect(contextPath + keystoneLoginPage + "?returnURL="+ urlResource +"&error=" + sEx.getMessage());
+					((HttpServletResponse)response).sendRedirect(contextPath + keystoneLoginPage + "?returnURL="+ urlResource +"&error=" + URLEncoder.encode(String.valueOf(sEx.getMessage()), "UTF-8"));
 					return;
 				}
 				
@@ -347,7 +350,7 @@ public class KeystoneFilter implements Filter {
 								hasEntityAccess = authComponent.HasEntityAccess(id, executeRight);
 								if (!hasEntityAccess){
 									// remove the node in its entirety
-									((Node)tag).getParent().getChildren().remove(tag);
+									(tag.getParent() == null ? htmlNodes : tag.getParent().getChildren()).remove(tag);
 								}
 								else {
 									// keep the element as is
@@ -367,7 +370,7 @@ public class KeystoneFilter implements Filter {
 									
 									hasEntityAccess = authComponent.HasEntityAccess(id, readRight);
 									if (!hasEntityAccess){
-										((Node)tag).getParent().getChildren().remove(tag);
+										(tag.getParent() == null ? htmlNodes : tag.getParent().getChildren()).remove(tag);
 									}
 									else {
 	
@@ -385,7 +388,7 @@ public class KeystoneFilter implements Filter {
 	
 									hasEntityAccess = authComponent.HasEntityAccess(id, readRight);
 									if (!hasEntityAccess){
-										((Node)tag).getParent().getChildren().remove(tag);
+										(tag.getParent() == null ? htmlNodes : tag.getParent().getChildren()).remove(tag);
 									}
 									else {
 	
@@ -414,6 +417,8 @@ public class KeystoneFilter implements Filter {
 	    	
 			//send user to logonpage with returnURL
 	    		originalResponse.sendRedirect(contextPath + keystoneLoginPage + "?returnURL=" + urlResource);
+	    		//nothing of the page goes out with the redirect
+	    		outputHTML = "";
 	    }
 	
 		return outputHTML;

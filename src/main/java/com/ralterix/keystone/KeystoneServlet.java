@@ -1,6 +1,7 @@
 package com.ralterix.keystone;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
@@ -70,7 +71,8 @@ public class KeystoneServlet extends HttpServlet implements Servlet {
 	throws ServletException, IOException {
 
 		String returnURL = request.getParameter("returnURL");
-		if (returnURL == null || returnURL.equals("null")){
+		//only a path on this server: "//host" and "/\host" name another server
+		if (returnURL == null || returnURL.equals("null") || !returnURL.startsWith("/") || returnURL.startsWith("//") || returnURL.startsWith("/\\")){
 			returnURL = "/";
 		}
 		
@@ -99,6 +101,8 @@ public class KeystoneServlet extends HttpServlet implements Servlet {
 		boolean result = localAuth.Login(directory, username, password);
 
 		if (result) {
+			//a new session id for the signed-in user
+			request.changeSessionId();
 			session.setAttribute("KeystoneAuth", localAuth);
 
 			//send user to ask for resource again
@@ -107,11 +111,11 @@ public class KeystoneServlet extends HttpServlet implements Servlet {
 		else {
 			//send user to logonpage with returnURL & error
 			try{
-				response.sendRedirect(request.getContextPath() + keystoneLoginPage + "?error=" + localAuth.getMessage() + "&returnURL=" + returnURL);
+				response.sendRedirect(request.getContextPath() + keystoneLoginPage + "?error=" + URLEncoder.encode(String.valueOf(localAuth.getMessage()), "UTF-8") + "&returnURL=" + URLEncoder.encode(returnURL, "UTF-8"));
 			}
 			catch(Exception ex)
 			{
-				response.sendRedirect(request.getContextPath() + keystoneLoginPage + "?error=" + ex.getMessage() + "&returnURL=" + returnURL);
+				response.sendRedirect(request.getContextPath() + keystoneLoginPage + "?error=" + URLEncoder.encode(String.valueOf(ex.getMessage()), "UTF-8") + "&returnURL=" + URLEncoder.encode(returnURL, "UTF-8"));
 			}
 			localAuth = null;
 		}

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.ralterix.keystone.adminwebservice.AuthenticationResult2;
 
+import javax.xml.ws.Holder;
+
 import org.junit.Test;
 
 public class AdminTest extends StandInTest {
@@ -19,20 +21,24 @@ public class AdminTest extends StandInTest {
 		Auth bob = auth(0, 10);
 		bob.Login("LOCAL", "bob", "bob-password");
 		
-		assertTrue(admin.AddRoleToUser("Administrator", "LOCAL", "bob", null));
+		assertTrue(admin.AddRoleToUser("Administrator", "LOCAL", "bob", new Holder<String>()));
 		assertTrue(bob.HasEntityAccess("url:/admin/", READ));
-		assertTrue(admin.RemoveRoleFromUser("Administrator", "LOCAL", "bob", null));
+		assertTrue(admin.RemoveRoleFromUser("Administrator", "LOCAL", "bob", new Holder<String>()));
 		assertFalse(bob.HasEntityAccess("url:/admin/", READ));
 	}
 	
 	@Test
 	public void roleChangesNeedAnAdminSessionAndAKnownRole() throws Exception {
-		assertFalse(admin().AddRoleToUser("Administrator", "LOCAL", "bob", null));
+		assertFalse(admin().AddRoleToUser("Administrator", "LOCAL", "bob", new Holder<String>()));
 		
 		Admin admin = admin();
 		admin.Login("LOCAL", "alice", "alice-password");
-		assertFalse(admin.AddRoleToUser("Superuser", "LOCAL", "bob", null));
-		assertFalse(admin.RemoveRoleFromUser("Superuser", "LOCAL", "bob", null));
+		Holder<String> errorMessage = new Holder<String>();
+		assertFalse(admin.AddRoleToUser("Superuser", "LOCAL", "bob", errorMessage));
+		assertEquals("Unknown role Superuser", errorMessage.value);
+		errorMessage.value = null;
+		assertFalse(admin.RemoveRoleFromUser("Superuser", "LOCAL", "bob", errorMessage));
+		assertEquals("Unknown role Superuser", errorMessage.value);
 	}
 	
 	@Test
@@ -45,5 +51,11 @@ public class AdminTest extends StandInTest {
 		admin.setPrimaryAdminURL("http://localhost:" + freePort() + "/keystone/AdminService/ws.asmx?wsdl");
 		admin.setSecondaryAdminURL(adminURL);
 		assertTrue(admin.Login("LOCAL", "alice", "alice-password").isResult());
+		
+		//neither server answers: a failed result, not an exception
+		admin.setSecondaryAdminURL(admin.getPrimaryAdminURL());
+		result = admin.Login("LOCAL", "alice", "alice-password");
+		assertFalse(result.isResult());
+		assertTrue(result.getMessage().contains("Connection refused"));
 	}
 }

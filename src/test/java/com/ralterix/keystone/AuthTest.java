@@ -11,6 +11,8 @@ import com.ralterix.keystone.authwebservice.Role;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.ws.Holder;
+
 import org.junit.Test;
 
 public class AuthTest extends StandInTest {
@@ -77,7 +79,7 @@ public class AuthTest extends StandInTest {
 		
 		Admin admin = admin();
 		admin.Login("LOCAL", "alice", "alice-password");
-		assertTrue(admin.AddRoleToUser("Administrator", "LOCAL", "bob", null));
+		assertTrue(admin.AddRoleToUser("Administrator", "LOCAL", "bob", new Holder<String>()));
 		
 		assertFalse(cached.HasEntityAccess("url:/admin/", READ));
 		assertTrue(uncached.HasEntityAccess("url:/admin/", READ));

@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +45,15 @@ public class KeystoneFilterTest extends StandInTest {
 				+ "<context-param><param-name>SessionMin</param-name><param-value>" + sessionMinutes + "</param-value></context-param>"
 				+ "</web-app>").getBytes(StandardCharsets.UTF_8));
 		
+		//beside the web application's pages, a page fragment whose link has no parent element
+		File pages = Files.createTempDirectory("pages").toFile();
+		pages.deleteOnExit();
+		File fragment = new File(pages, "fragment.html");
+		fragment.deleteOnExit();
+		Files.write(fragment.toPath(), "<a id=\"lnkAdmin\" href=\"admin/index.html\">Administration</a>".getBytes(StandardCharsets.UTF_8));
+		
 		WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+		webapp.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", pages.getPath() }));
 		webapp.setOverrideDescriptor(override.getPath());
 		webapp.setParentLoaderPriority(true);
 		int port = freePort();
@@ -115,14 +124,17 @@ public class KeystoneFilterTest extends StandInTest {
 	
 	@Test
 	public void loginFormSignsInAndReturnsToThePage() throws Exception {
+		get("/index.html");
+		String anonymousCookie = cookie;
 		login("alice", "alice-password");
 		assertRedirect("/index.html");
+		assertFalse(cookie.equals(anonymousCookie));
 		get("/index.html");
 		assertEquals(200, status);
 		
 		cookie = null;
 		login("alice", "wrong");
-		assertRedirect("/login.html?error=Wrong password&returnURL=/index.html");
+		assertRedirect("/login.html?error=Wrong+password&returnURL=%2Findex.html");
 	}
 	
 	@Test
@@ -136,14 +148,17 @@ public class KeystoneFilterTest extends StandInTest {
 	
 	@Test
 	public void siteMinderCookieSignsIn() throws Exception {
+		get("/index.html");
+		String anonymousCookie = cookie;
 		request("/index.html", null, "SMSESSION=SM-ALICE-0001");
 		assertEquals(200, status);
+		assertFalse(cookie.equals(anonymousCookie));
 		get("/index.html");
 		assertEquals(200, status);
 		
 		cookie = null;
 		request("/index.html", null, "SMSESSION=SM-NOBODY");
-		assertRedirect("/login.html?error=Unknown SiteMinder session&returnURL=/index.html");
+		assertRedirect("/login.html?error=Unknown+SiteMinder+session&returnURL=/index.html");
 	}
 	
 	@Test
@@ -168,6 +183,8 @@ public class KeystoneFilterTest extends StandInTest {
 		//Read without Update on the text input, Read without Execute on the button
 		assertTrue(page.contains("<input type=\"text\" id=\"txtName\" name=\"name\" value=\"Alice\" readonly="));
 		assertTrue(page.contains("<input type=\"submit\" id=\"btnSave\" value=\"Save\" disabled="));
+		assertFalse(get("/fragment.html").contains("lnkAdmin"));
+		assertEquals(200, status);
 		
 		cookie = null;
 		login("alice", "alice-password");

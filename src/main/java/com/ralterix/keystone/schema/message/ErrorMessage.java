@@ -2,6 +2,7 @@ package com.ralterix.keystone.schema.message;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -31,6 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ErrorMessage", propOrder = { "error" })
 public class ErrorMessage extends Message {
 
+	@XmlElement(name = "Error")
 	protected String error;
 
 	/**

@@ -2,6 +2,7 @@ package com.ralterix.keystone.schema.message;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -31,6 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "SuccessMessage", propOrder = { "success" })
 public class SuccessMessage extends Message {
 
+	@XmlElement(name = "Success")
 	protected String success;
 
 	/**
