@@ -74,7 +74,7 @@ public class KeystoneFilter implements Filter {
 		
 		//get the exception URL patterns
 		while (e.hasMoreElements()) {
-			InitName = (String) e.nextElement();
+			InitName = e.nextElement();
 			if (InitName.startsWith("ExcludeUrlPattern")){
 				exceptionList.add(config.getInitParameter(InitName));
 			}
@@ -86,7 +86,7 @@ public class KeystoneFilter implements Filter {
 		exceptionList.add("/KeystoneServlet");
 		
 		exceptionArray = new String[exceptionList.size()];
-		exceptionArray = (String[]) exceptionList.toArray(exceptionArray);
+		exceptionArray = exceptionList.toArray(exceptionArray);
 		Arrays.sort(exceptionArray);
 
 	}
@@ -256,13 +256,13 @@ public class KeystoneFilter implements Filter {
 				catch (Exception sEx)
 				{
 					//could be an expired session, if the entities were cached and pulled out from the cache
-					((HttpServletResponse)response).sendRedirect(contextPath + keystoneLoginPage + "?returnURL="+ urlResource +"&error=" + URLEncoder.encode(String.valueOf(sEx.getMessage()), "UTF-8"));
+					httpResponse.sendRedirect(contextPath + keystoneLoginPage + "?returnURL="+ urlResource +"&error=" + URLEncoder.encode(String.valueOf(sEx.getMessage()), "UTF-8"));
 					return;
 				}
 				
 				if (hasEntityAccess) {
 					//user is authorized to access, now must check if Html needs to be processed for disabled buttons/fields
-					GenericResponseWrapper wrapper = new GenericResponseWrapper((HttpServletResponse)response);
+					GenericResponseWrapper wrapper = new GenericResponseWrapper(httpResponse);
 					
 					//call remaining filter chain to render the HTML to keystoneize
 					chain.doFilter(request, wrapper);
@@ -280,7 +280,7 @@ public class KeystoneFilter implements Filter {
 				    out.close();
 				}
 				else {
-					((HttpServletResponse)response).sendRedirect(contextPath + keystoneAccessDeniedPage);
+					httpResponse.sendRedirect(contextPath + keystoneAccessDeniedPage);
 				}
 			}
 		}
