@@ -102,11 +102,11 @@ public AuthenticationResult2 Login(String directoryFriendlyName, Object... login
 		setSessionId(result.getSessionId());
 		setSessionToken(result.getSessionToken());
 	}
-	catch (MalformedURLException | WebServiceException mEx)
+	catch (MalformedURLException | WebServiceException ex)
 	{
 		result = new AuthenticationResult2();
 		result.setResult(false);
-		result.setMessage(mEx.getMessage());
+		result.setMessage(ex.getMessage());
 	}
 	
 	return result;

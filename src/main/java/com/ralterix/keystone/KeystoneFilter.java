@@ -70,13 +70,13 @@ public class KeystoneFilter implements Filter {
 		
 		Enumeration<String> e = config.getInitParameterNames();
 		ArrayList<String> exceptionList = new ArrayList<String>();
-		String InitName = null;
+		String initName = null;
 		
 		//get the exception URL patterns
 		while (e.hasMoreElements()) {
-			InitName = e.nextElement();
-			if (InitName.startsWith("ExcludeUrlPattern")){
-				exceptionList.add(config.getInitParameter(InitName));
+			initName = e.nextElement();
+			if (initName.startsWith("ExcludeUrlPattern")){
+				exceptionList.add(config.getInitParameter(initName));
 			}
 		}
 		
@@ -233,18 +233,18 @@ public class KeystoneFilter implements Filter {
 				try{
 					entities = authComponent.getAssertion().getSecuredEntities();
 					
-					String localRegex = null;
-					Pattern localPattern = null;
-					Matcher localMatcher = null;
+					String urlRegex = null;
+					Pattern urlPattern = null;
+					Matcher urlMatcher = null;
 					
 				    for (Entity e:entities.getEntity())
 				    {
 				    	if (e.getName().toLowerCase().startsWith("url:"))
 				    	{
-				    		localRegex = e.getName().substring(4);
-				    		localPattern = Pattern.compile(localRegex, Pattern.CASE_INSENSITIVE);
-							localMatcher = localPattern.matcher(urlResource);
-							if (localMatcher.matches()) {
+				    		urlRegex = e.getName().substring(4);
+				    		urlPattern = Pattern.compile(urlRegex, Pattern.CASE_INSENSITIVE);
+							urlMatcher = urlPattern.matcher(urlResource);
+							if (urlMatcher.matches()) {
 								hasEntityAccess = authComponent.HasEntityAccess(e.getName(), readRight);
 								if (hasEntityAccess){
 									break;
@@ -294,7 +294,7 @@ public class KeystoneFilter implements Filter {
 		return authComponent.HasEntityAccess(resourceName, access);
 	}
 	
-	private String KeystoneizeHTML(String inputHTML, Auth authComponent, HttpServletResponse originalResponse, String contextPath, String urlResource, String keystonLoginPage) throws IOException {
+	private String KeystoneizeHTML(String inputHTML, Auth authComponent, HttpServletResponse originalResponse, String contextPath, String urlResource, String keystoneLoginPage) throws IOException {
 		String outputHTML = inputHTML;
 
 		Parser parser = new Parser();
@@ -316,7 +316,7 @@ public class KeystoneFilter implements Filter {
 			NodeList htmlNodes = parser.parse(null);
 			NodeList list = htmlNodes.extractAllNodesThatMatch(attrFilter, true);
 	
-			Node localNode = null;
+			Node node = null;
 			Tag tag = null;
 			String tagName = null;
 			String id = null;
@@ -324,10 +324,10 @@ public class KeystoneFilter implements Filter {
 	
 			for (int i = 0; i < list.size(); i++) {
 	
-				localNode = list.elementAt(i);
+				node = list.elementAt(i);
 	
-				if (localNode instanceof Tag) {
-					tag = (Tag) localNode;
+				if (node instanceof Tag) {
+					tag = (Tag) node;
 					tagName = tag.getTagName().toLowerCase();
 	
 					id = tag.getAttribute("id");

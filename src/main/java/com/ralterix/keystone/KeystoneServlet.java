@@ -54,12 +54,12 @@ public class KeystoneServlet extends HttpServlet implements Servlet {
 		if (action.equals("logoff")) {
 
 			HttpSession session = request.getSession();
-			Auth localAuth = (Auth)session.getAttribute("KeystoneAuth");
+			Auth authComponent = (Auth)session.getAttribute("KeystoneAuth");
 
-			if (localAuth != null) {
-				localAuth.Logout();
+			if (authComponent != null) {
+				authComponent.Logout();
 				session.removeAttribute("KeystoneAuth");
-				localAuth = null;
+				authComponent = null;
 			}
 		}
 		
@@ -82,28 +82,28 @@ public class KeystoneServlet extends HttpServlet implements Servlet {
 
 		//anyway, reaching this login page, indicates current user wants to login with different credentials
 		HttpSession session = request.getSession();
-		Auth localAuth = (Auth)session.getAttribute("KeystoneAuth");
+		Auth authComponent = (Auth)session.getAttribute("KeystoneAuth");
 
-		if (localAuth != null) {
-			localAuth.Logout();
-			localAuth = null;
+		if (authComponent != null) {
+			authComponent.Logout();
+			authComponent = null;
 		}
 
-		localAuth = new Auth();
+		authComponent = new Auth();
 
-		localAuth.setApplicationId(appID);
-		localAuth.setPrimaryAuthURL(primaryURL);
-		localAuth.setSecondaryAuthURL(secondaryURL);
-		localAuth.setCacheDuration(cacheMin);
-		localAuth.setRequestedSessionDuration(sessionMin);
+		authComponent.setApplicationId(appID);
+		authComponent.setPrimaryAuthURL(primaryURL);
+		authComponent.setSecondaryAuthURL(secondaryURL);
+		authComponent.setCacheDuration(cacheMin);
+		authComponent.setRequestedSessionDuration(sessionMin);
 		
 		//TODO - should be able to pass other parameters here, if supported on WebService proxy
-		boolean result = localAuth.Login(directory, username, password);
+		boolean result = authComponent.Login(directory, username, password);
 
 		if (result) {
 			//a new session id for the signed-in user
 			request.changeSessionId();
-			session.setAttribute("KeystoneAuth", localAuth);
+			session.setAttribute("KeystoneAuth", authComponent);
 
 			//send user to ask for resource again
 			response.sendRedirect(request.getContextPath() + returnURL);
@@ -111,13 +111,13 @@ public class KeystoneServlet extends HttpServlet implements Servlet {
 		else {
 			//send user to logonpage with returnURL & error
 			try{
-				response.sendRedirect(request.getContextPath() + keystoneLoginPage + "?error=" + URLEncoder.encode(String.valueOf(localAuth.getMessage()), "UTF-8") + "&returnURL=" + URLEncoder.encode(returnURL, "UTF-8"));
+				response.sendRedirect(request.getContextPath() + keystoneLoginPage + "?error=" + URLEncoder.encode(String.valueOf(authComponent.getMessage()), "UTF-8") + "&returnURL=" + URLEncoder.encode(returnURL, "UTF-8"));
 			}
 			catch(Exception ex)
 			{
 				response.sendRedirect(request.getContextPath() + keystoneLoginPage + "?error=" + URLEncoder.encode(String.valueOf(ex.getMessage()), "UTF-8") + "&returnURL=" + URLEncoder.encode(returnURL, "UTF-8"));
 			}
-			localAuth = null;
+			authComponent = null;
 		}
 
 	}
