@@ -40,18 +40,14 @@ public void setSecondaryAdminURL(String secondaryAdminURL) {
 
 private WsSoap getPrimaryAdminService() throws MalformedURLException
 {
-	URL localURL = new URL(primaryAdminURL);
-	Ws adminServiceWS = new Ws(localURL, new QName("http://ralterix.com/keystone/AdminService/", "ws"));
-	WsSoap aService = adminServiceWS.getWsSoap();
-	return aService;
+	Ws adminServiceWS = new Ws(new URL(primaryAdminURL), new QName("http://ralterix.com/keystone/AdminService/", "ws"));
+	return adminServiceWS.getWsSoap();
 }
 
 private WsSoap getSecondaryAdminService() throws MalformedURLException
 {
-	URL localURL = new URL(secondaryAdminURL);
-	Ws adminServiceWS = new Ws(localURL, new QName("http://ralterix.com/keystone/AdminService/", "ws"));
-	WsSoap aService = adminServiceWS.getWsSoap();
-	return aService;
+	Ws adminServiceWS = new Ws(new URL(secondaryAdminURL), new QName("http://ralterix.com/keystone/AdminService/", "ws"));
+	return adminServiceWS.getWsSoap();
 }
 
 private String getSessionId() {

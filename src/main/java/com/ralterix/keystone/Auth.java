@@ -63,8 +63,7 @@ public class Auth {
 	}
 	
 	private WsSoap getAuthService(String url) throws MalformedURLException {
-		URL localURL = new URL(url);
-		Ws authServiceWS = new Ws(localURL, new QName("http://ralterix.com/keystone", "ws"));
+		Ws authServiceWS = new Ws(new URL(url), new QName("http://ralterix.com/keystone", "ws"));
 		return authServiceWS.getWsSoap();
 	}
 	
